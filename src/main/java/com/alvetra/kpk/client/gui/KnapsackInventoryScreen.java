@@ -27,7 +27,7 @@ public class KnapsackInventoryScreen extends AbstractContainerScreen<KnapsackInv
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 176x166 size is passed at 49 as both the drawn area and the texture size, so
+		// The same 176x166 size is passed as both the drawn area and the texture size, so
 		// the texture is drawn 1:1 from its top-left corner.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
